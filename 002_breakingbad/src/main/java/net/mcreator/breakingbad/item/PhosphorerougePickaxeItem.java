@@ -1,0 +1,45 @@
+package net.mcreator.breakingbad.item;
+
+import net.mcreator.breakingbad.init.BreakingBadModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PhosphorerougePickaxeItem extends PickaxeItem {
+	public PhosphorerougePickaxeItem() {
+		// 1 and -2f go to PickaxeItem as damage and attack-speed modifiers. The tier matches the
+		// hoe's except for the second and fourth values.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 250;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2f, new Item.Properties().m_41491_(BreakingBadModTabs.TAB_BREAKINGBAD));
+	}
+}
