@@ -1,0 +1,16 @@
+package net.mcreator.breakingbad.procedures;
+
+import net.mcreator.breakingbad.init.BreakingBadModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MmmQuandUneCommandeEstExecuteeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// One WALTER sword into the player's inventory; nothing when it is full.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36054_(new ItemStack(BreakingBadModItems.WALTER.get()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, PLAYERS
+}

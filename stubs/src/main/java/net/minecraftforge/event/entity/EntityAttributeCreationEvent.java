@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) {
+		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.id);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterEvent extends Event {
+	public final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+}
