@@ -6,8 +6,5 @@ import java.util.function.*;
 @FunctionalInterface
 public interface Codec<A> {
 	A decode(Object input);
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
 }

@@ -19,26 +19,13 @@ public class Minecraft {
 	public EntityModelSet entityModels;
 	public EntityRenderDispatcher renderers;
 	private final ClientPacketListener connection = new ClientPacketListener();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
-
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
-
-	public EntityRenderDispatcher m_91290_() {
-		return renderers;
-	}
-
-	public ClientPacketListener m_91403_() {
-		return connection;
-	}
+	public EntityModelSet m_167973_() { return entityModels; }
+	public EntityRenderDispatcher m_91290_() { return renderers; }
+	public ClientPacketListener m_91403_() { return connection; }
 }

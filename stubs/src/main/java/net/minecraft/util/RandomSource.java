@@ -5,8 +5,5 @@ import java.util.*;
 
 public class RandomSource {
 	final Random random = new Random();
-
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
+	public static RandomSource m_216327_() { return new RandomSource(); }
 }

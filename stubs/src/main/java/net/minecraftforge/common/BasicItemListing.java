@@ -7,12 +7,10 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 
-
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price, forSale;
 	private final int maxTrades, xp;
 	private final float priceMult;
-
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.forSale = forSale;
@@ -20,8 +18,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.xp = xp;
 		this.priceMult = priceMult;
 	}
-
-	public MerchantOffer m_5670_(Entity trader, Random random) {
-		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
-	}
+	public MerchantOffer m_5670_(Entity trader, Random random) { return new MerchantOffer(price, forSale, maxTrades, xp, priceMult); }
 }

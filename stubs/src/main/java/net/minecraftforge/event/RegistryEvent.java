@@ -7,15 +7,11 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
-
 		@SuppressWarnings("unchecked")
 		public Register(ForgeRegistry<T> registry) {
 			super((Class<T>) registry.type);
 			this.registry = registry;
 		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

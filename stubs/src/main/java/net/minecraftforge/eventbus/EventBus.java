@@ -5,13 +5,10 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Method method) {
 	}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -20,7 +17,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(isClass ? null : target, m));
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
 			Class<?> type = l.method.getParameterTypes()[0];
@@ -35,11 +31,7 @@ public class EventBus implements IEventBus {
 			}
 			try {
 				l.method.invoke(l.owner, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
+			} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
 		}
 		return false;
 	}

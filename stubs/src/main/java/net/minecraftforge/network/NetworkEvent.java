@@ -4,30 +4,15 @@ package net.minecraftforge.network;
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 
-
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-
+		public Context(ServerPlayer sender) { this.sender = sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
+		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean handled) {
 		}
 	}

@@ -13,18 +13,10 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 
-
 public class NetworkHooks {
 	private static int containerId;
-
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.m_130064_(pos));
-	}
-
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		int id = ++containerId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

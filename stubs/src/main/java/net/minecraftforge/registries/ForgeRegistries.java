@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);

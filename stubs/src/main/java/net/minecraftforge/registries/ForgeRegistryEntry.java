@@ -6,18 +6,11 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
-	public V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name)); }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

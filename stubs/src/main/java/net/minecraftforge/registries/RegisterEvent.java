@@ -5,8 +5,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	public final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 }

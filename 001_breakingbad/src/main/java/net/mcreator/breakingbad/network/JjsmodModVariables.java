@@ -6,7 +6,6 @@ import net.mcreator.breakingbad.JjsmodMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,7 +18,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -88,7 +87,8 @@ public class JjsmodModVariables {
 		private final MapVariables data;
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = MapVariables.load(buffer.m_130260_());
+			this.data = new MapVariables();
+			this.data.Dice = buffer.readInt();
 		}
 
 		public SavedDataSyncMessage(MapVariables data) {
@@ -96,21 +96,18 @@ public class JjsmodModVariables {
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+			buffer.writeInt(message.data.Dice);
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer())
-					MapVariables.clientSide = message.data;
-			});
+			context.enqueueWork(() -> MapVariables.clientSide = message.data);
 			context.setPacketHandled(true);
 		}
 	}
 
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
+	public static class PlayerVariablesProvider implements ICapabilityProvider {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -124,16 +121,6 @@ public class JjsmodModVariables {
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
-
-		@Override
-		public Tag serializeNBT() {
-			return playerVariables.writeNBT();
-		}
-
-		@Override
-		public void deserializeNBT(Tag nbt) {
-			playerVariables.readNBT(nbt);
-		}
 	}
 
 	public static class PlayerVariables {
@@ -144,19 +131,6 @@ public class JjsmodModVariables {
 			if (entity instanceof ServerPlayer serverPlayer)
 				JjsmodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
-
-		public Tag writeNBT() {
-			CompoundTag nbt = new CompoundTag();
-			nbt.m_128347_("JointsSmoked", JointsSmoked);
-			nbt.m_128347_("r111", r111);
-			return nbt;
-		}
-
-		public void readNBT(Tag tag) {
-			CompoundTag nbt = (CompoundTag) tag;
-			JointsSmoked = nbt.m_128459_("JointsSmoked");
-			r111 = nbt.m_128459_("r111");
-		}
 	}
 
 	public static class PlayerVariablesSyncMessage {
@@ -164,7 +138,8 @@ public class JjsmodModVariables {
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
+			this.data.JointsSmoked = buffer.readDouble();
+			this.data.r111 = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -172,17 +147,16 @@ public class JjsmodModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
+			buffer.writeDouble(message.data.JointsSmoked);
+			buffer.writeDouble(message.data.r111);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-					variables.JointsSmoked = message.data.JointsSmoked;
-					variables.r111 = message.data.r111;
-				}
+				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				variables.JointsSmoked = message.data.JointsSmoked;
+				variables.r111 = message.data.r111;
 			});
 			context.setPacketHandled(true);
 		}

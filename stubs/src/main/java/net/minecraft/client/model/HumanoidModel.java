@@ -6,10 +6,8 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
-
 	public HumanoidModel(ModelPart root) {
 		f_102808_ = root.m_171324_("head");
 		f_102809_ = root.m_171324_("hat");
@@ -19,7 +17,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		f_102813_ = root.m_171324_("right_leg");
 		f_102814_ = root.m_171324_("left_leg");
 	}
-
 	public static MeshDefinition m_170681_(CubeDeformation g, float y) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
@@ -32,10 +29,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, g), PartPose.m_171419_(1.9F, 12 + y, 0));
 		return mesh;
 	}
-
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
-
 	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		for (ModelPart p : new ModelPart[] { f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_ })
 			p.m_104306_(pose, buffer, light, overlay, r, g, b, a);

@@ -4,7 +4,6 @@ package net.minecraft.client.multiplayer;
 import java.util.*;
 import net.minecraft.client.*;
 
-
 public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID id) {
 		Minecraft mc = Minecraft.m_91087_();

@@ -2,7 +2,5 @@
 package net.minecraft.network.chat;
 
 public class TextComponent extends MutableComponent {
-	public TextComponent(String text) {
-		super(text);
-	}
+	public TextComponent(String text) { super(text); }
 }

@@ -6,31 +6,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {
-	default int m_7366_(EquipmentSlot slot) {
-		return 0;
-	}
-
-	default int m_7365_(EquipmentSlot slot) {
-		return 0;
-	}
-
-	default int m_266425_(ArmorItem.Type type) {
-		return 0;
-	}
-
-	default int m_7366_(ArmorItem.Type type) {
-		return 0;
-	}
-
+	default int m_7366_(EquipmentSlot slot) { return 0; }
+	default int m_7365_(EquipmentSlot slot) { return 0; }
+	default int m_266425_(ArmorItem.Type type) { return 0; }
+	default int m_7366_(ArmorItem.Type type) { return 0; }
 	int m_6646_();
-
 	SoundEvent m_7344_();
-
 	Ingredient m_6230_();
-
 	String m_6082_();
-
 	float m_6651_();
-
 	float m_6649_();
 }

@@ -6,21 +6,13 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
-
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-		block.m_5871_(stack, level, tooltip, flag);
-	}
+	public Block m_40614_() { return block; }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { block.m_5871_(stack, level, tooltip, flag); }
 }

@@ -8,17 +8,10 @@ import net.minecraftforge.eventbus.api.*;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
-
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
 		this.name = name;
 		this.generation = generation;
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
-	}
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

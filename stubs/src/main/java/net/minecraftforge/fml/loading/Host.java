@@ -29,20 +29,15 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-
-
 public class Host {
 	private static Host instance;
 	public final String modId;
 	public final EventBus modBus = new EventBus();
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public final MinecraftServer server;
-	public final ServerPlayer player;
-
 	public static synchronized Host get() throws Exception {
 		return instance == null ? instance = new Host() : instance;
 	}
-
 	private Host() throws Exception {
 		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
@@ -86,25 +81,29 @@ public class Host {
 		ChunkGenerator.loadBiomes();
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		join();
+	}
+
+	public ServerPlayer join() {
+		Minecraft mc = Minecraft.m_91087_();
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
-		player = new ServerPlayer(server, server.m_129783_(), profile);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
 		server.m_129783_().m_7967_(player);
 		server.players.add(player);
 		mc.serverPlayer = player;
 		mc.f_91073_ = new ClientLevel(server.m_129783_());
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
+		return player;
 	}
 
 	private void setup(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.queued.forEach(Runnable::run);
 	}
-
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
 	}
-
 	public static void main(String[] args) throws Exception {
 		Host host = get();
 		host.tick(20);

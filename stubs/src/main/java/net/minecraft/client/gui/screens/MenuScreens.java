@@ -8,15 +8,12 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
-
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (f_96196_.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) f_96196_.get(type);
@@ -24,7 +21,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Failed to create screen for menu type: " + type);
 		factory.m_96209_(title, type, minecraft, containerId);
 	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		@SuppressWarnings("unchecked")
 		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int containerId) {
@@ -32,7 +28,6 @@ public class MenuScreens {
 			minecraft.f_91074_.f_36096_ = screen.m_6262_();
 			minecraft.m_91152_(screen);
 		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -7,7 +7,5 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeatureUtils {
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		return new Holder<>(new ResourceKey<>(new ResourceLocation("worldgen/configured_feature"), new ResourceLocation(name)), new ConfiguredFeature<>(feature, config));
-	}
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { return new Holder<>(new ResourceKey<>(new ResourceLocation("worldgen/configured_feature"), new ResourceLocation(name)), new ConfiguredFeature<>(feature, config)); }
 }

@@ -6,13 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
-
-	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return true;
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return true; }
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-
-
 public abstract class Player extends LivingEntity {
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
@@ -20,33 +18,16 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final List<String> messages = new ArrayList<>();
-
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(null, level);
 		this.profile = profile;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public GameProfile m_36316_() {
-		return profile;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message.getString());
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
-
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public GameProfile m_36316_() { return profile; }
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); }
+	public void m_6915_() { f_36096_ = f_36095_; }
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
@@ -54,7 +35,6 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.get(slot.m_20749_());
 		};
 	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);

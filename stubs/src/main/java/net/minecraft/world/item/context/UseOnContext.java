@@ -12,30 +12,14 @@ public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockHitResult hit;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
 		this.hit = hit;
 	}
-
-	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
+	public Level m_43725_() { return player.m_9236_(); }
+	public Player m_43723_() { return player; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
 }

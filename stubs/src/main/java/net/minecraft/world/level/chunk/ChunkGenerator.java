@@ -12,11 +12,9 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.world.*;
 
-
 public class ChunkGenerator {
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
 	private static final ChunkGenerator GENERATOR = new ChunkGenerator();
-
 	public static void loadBiomes() {
 		BIOMES.clear();
 		for (String id : List.of("minecraft:plains", "minecraft:desert", "minecraft:nether_wastes")) {
@@ -25,7 +23,6 @@ public class ChunkGenerator {
 			BIOMES.put(new ResourceLocation(id), generation);
 		}
 	}
-
 	public static boolean decorate(ServerLevel level, int chunkX, int chunkZ) {
 		BiomeGenerationSettingsBuilder generation = BIOMES.get(new ResourceLocation(level.m_46472_().equals(Level.f_46429_) ? "minecraft:nether_wastes" : "minecraft:plains"));
 		if (generation == null)

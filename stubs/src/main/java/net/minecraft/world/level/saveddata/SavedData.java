@@ -5,10 +5,6 @@ import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	public boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-		dirty = true;
-	}
+	public void m_77762_() { dirty = true; }
 }

@@ -6,12 +6,8 @@ import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 
-
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, k -> create.get());
-	}
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, k -> create.get()); }
 }

@@ -8,18 +8,11 @@ import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
-
-	static IClientItemExtensions of(ItemStack stack) {
-		return of(stack.m_41720_());
-	}
-
+	static IClientItemExtensions of(ItemStack stack) { return of(stack.m_41720_()); }
 	static IClientItemExtensions of(Item item) {
 		IClientItemExtensions[] given = { DEFAULT };
 		item.initializeClient(e -> given[0] = e);
 		return given[0];
 	}
-
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-		return original;
-	}
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) { return original; }
 }

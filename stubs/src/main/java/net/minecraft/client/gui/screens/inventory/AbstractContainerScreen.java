@@ -10,38 +10,26 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		f_97732_ = menu;
 	}
-
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
 		m_280003_(graphics, mouseX, mouseY);
 	}
-
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-		graphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
-	}
-
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) { graphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
-
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
+	public T m_6262_() { return f_97732_; }
 }

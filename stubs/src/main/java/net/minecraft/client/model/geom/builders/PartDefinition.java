@@ -4,17 +4,14 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
 		this.cubes = cubes;
 		this.pose = pose;
 	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
 		PartDefinition p = new PartDefinition(builder.m_171557_(), pose);
 		PartDefinition old = children.put(name, p);
@@ -22,7 +19,6 @@ public class PartDefinition {
 			p.children.putAll(old.children);
 		return p;
 	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((n, c) -> baked.put(n, c.m_171583_(texWidth, texHeight)));

@@ -3,8 +3,5 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	final double defaultValue;
-
-	Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -5,32 +5,20 @@ import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public double m_22245_(Attribute attribute) {
 		Double v = values.get(attribute);
 		if (v == null)
 			throw new IllegalArgumentException("Can't find attribute");
 		return v;
 	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue);
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

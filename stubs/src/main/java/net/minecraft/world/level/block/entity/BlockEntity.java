@@ -13,37 +13,25 @@ public class BlockEntity {
 	private final BlockPos pos;
 	private final BlockState state;
 	public Level f_58857_;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.pos = pos;
 		this.state = state;
 	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
+	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockPos m_58899_() { return pos; }
 	public void m_142466_(CompoundTag tag) {
 	}
-
 	protected void m_183515_(CompoundTag tag) {
 	}
-
 	public void m_6596_() {
 	}
-
 	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
 		return tag;
 	}
-
 	public static BlockEntity m_155241_(BlockPos pos, BlockState state, CompoundTag tag) {
 		BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
 		if (type == null)

@@ -7,16 +7,7 @@ import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public int m_60739_(BlockGetter level, BlockPos pos) { return block.m_7753_(this, level, pos); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
-
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	public boolean place(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		List<BlockPos> positions = List.of(origin);

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
 
-
 public interface PlacementModifier {
 	Stream<BlockPos> getPositions(Random random, BlockPos pos);
 }
