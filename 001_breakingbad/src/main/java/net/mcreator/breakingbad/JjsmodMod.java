@@ -41,7 +41,6 @@ public class JjsmodMod {
 	private static int messageID = 0;
 
 	public JjsmodMod() {
-		// Registered on the Forge bus for the server tick that runs queued work.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JjsmodModSounds.REGISTRY.register(bus);
@@ -68,8 +67,6 @@ public class JjsmodMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Due work is taken out first and run after, so work queued while running waits for
-			// later ticks.
 			List<Runnable> actions = new ArrayList<>();
 			workQueue.removeIf(work -> {
 				work.setValue(work.getValue() - 1);

@@ -200,4 +200,137 @@ class JjsmodJobsTest {
 		assertTrue(render(screen).texts.contains("gui.jjsmod.atmo_gui.label_atmospheric_condenser"));
 		closesOnEscape(screen);
 	}
+
+	@Test
+	void j7FirstJointGetsThePlayerHigh() throws Exception {
+		ServerPlayer player = holding(JjsmodModItems.JOINT.get(), 3, 0.5);
+		use(player);
+		assertEquals(List.of(1.0, 1.0), List.of(jointsSmoked(player), jointsSmoked(Minecraft.m_91087_().f_91074_)));
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertEquals(900, player.m_21124_(JjsmodModMobEffects.HIGH.get()).m_19557_());
+		assertEquals("1.0", player.messages.get(player.messages.size() - 1));
+		List<MobEffect> stage1 = List.of(MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19611_, MobEffects.f_19606_, MobEffects.f_19616_);
+		host().tick(80);
+		assertTrue(stage1.stream().allMatch(player::m_21023_));
+		host().tick(520);
+		assertTrue(stage1.stream().noneMatch(player::m_21023_));
+		assertTrue(host().server.m_129892_().stoppedSounds.contains(new net.minecraft.commands.Commands.StopSound(player, player, 4)));
+	}
+
+	@Test
+	void j7JointRulesHighCreativeAndOverdose() throws Exception {
+		ServerPlayer player = holding(JjsmodModItems.JOINT.get(), 3, 0.5);
+		use(player);
+		use(player);
+		assertEquals(List.of(1.0, 2), List.of(jointsSmoked(player), player.m_21205_().m_41613_()));
+		ServerPlayer creative = holding(JjsmodModItems.JOINT.get(), 3, 0.5);
+		creative.m_143403_(GameType.CREATIVE);
+		use(creative);
+		assertEquals(3, creative.m_21205_().m_41613_());
+		ServerPlayer third = holding(JjsmodModItems.JOINT.get(), 3, 0.5);
+		third.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).JointsSmoked = 2;
+		use(third);
+		host().tick(80);
+		assertTrue(third.m_21023_(MobEffects.f_19610_) && third.m_21023_(MobEffects.f_19597_));
+		host().tick(999);
+		assertFalse(third.m_21224_());
+		host().tick(1);
+		assertTrue(third.m_21224_());
+		assertEquals("jjsmod:over_dose", damageType(third));
+	}
+
+	@Test
+	void j7HallucinationsAndOverdoseFollowTheirRolls() throws Exception {
+		ServerPlayer player = host().join();
+		int before = level().sounds.size();
+		HallucenationsProcedure.execute(level(), player, 0);
+		assertEquals(before, level().sounds.size());
+		HallucenationsProcedure.execute(level(), player, 100);
+		assertEquals(before + 1, level().sounds.size());
+		assertTrue(level().sounds.get(before).sound().m_11660_().m_135815_().startsWith("hall"));
+		OverDoseDieProcedure.execute(level(), player, 1);
+		assertEquals("jjsmod:over_dose", damageType(player));
+		assertTrue(player.m_21224_());
+	}
+
+	@Test
+	void j8DetonatorCountdownWithTheStraps() throws Exception {
+		ServerPlayer player = holding(JjsmodModItems.DETONATOR.get(), 2, 200.5);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(JjsmodModItems.UNSTABLE_STRAPS_CHESTPLATE.get()));
+		Mob near = new Mob(null, level()) {
+		}, far = new Mob(null, level()) {
+		};
+		near.m_6034_(201.5, 64, 0.5);
+		far.m_6034_(204.5, 64, 0.5);
+		level().m_7967_(near);
+		level().m_7967_(far);
+		int sounds = level().sounds.size();
+		use(player);
+		assertEquals(List.of(1, "COUNTDOWN STARTED"), List.of(player.m_21205_().m_41613_(), player.messages.get(player.messages.size() - 1)));
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		for (String count : List.of("5", "4", "3", "2", "1")) {
+			host().tick(20);
+			assertEquals(count, player.messages.get(player.messages.size() - 1));
+			assertEquals("jjsmod:bombbeep", level().sounds.get(sounds++).sound().m_11660_().toString());
+		}
+		host().tick(20);
+		assertTrue(player.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+		assertEquals(new Explosion(201, 64.2, 1.26, 15), level().explosions.get(level().explosions.size() - 1));
+		assertEquals(List.of("jjsmod:suicide_bombing", "jjsmod:suicide_bombing"), List.of(damageType(player), damageType(near)));
+		assertTrue(player.m_21224_() && near.m_21224_());
+		assertNull(damageType(far));
+		ServerPlayer unstrapped = holding(JjsmodModItems.DETONATOR.get(), 2, 0.5);
+		use(unstrapped);
+		assertEquals(2, unstrapped.m_21205_().m_41613_());
+		var model = IClientItemExtensions.of(JjsmodModItems.UNSTABLE_STRAPS_CHESTPLATE.get()).getHumanoidArmorModel(Minecraft.m_91087_().f_91074_, null, EquipmentSlot.CHEST, null);
+		assertEquals(16, model.f_102810_.f_104212_.size());
+		assertEquals(Minecraft.m_91087_().m_167973_().m_171103_(Modelvest.LAYER_LOCATION).m_171324_("Vest").f_104212_.size(), model.f_102810_.f_104212_.size());
+	}
+
+	@Test
+	void j9ExampleDieRollsOneToSix() throws Exception {
+		ServerPlayer player = holding(JjsmodModItems.EXAMPLE_DIE.get(), 1, 0.5);
+		Set<Integer> rolls = new HashSet<>();
+		for (int i = 0; i < 60; i++) {
+			use(player);
+			rolls.add(JjsmodModVariables.MapVariables.get(level()).Dice);
+			assertEquals(JjsmodModVariables.MapVariables.get(level()).Dice, JjsmodModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).Dice);
+		}
+		assertEquals(Set.of(1, 2, 3, 4, 5, 6), rolls);
+	}
+
+	@Test
+	void j10RadiationProtectedHurtsPlayersEvery399Ticks() throws Exception {
+		ServerPlayer player = host().join();
+		Mob mob = new Mob(null, level()) {
+		};
+		level().m_7967_(mob);
+		for (LivingEntity entity : List.of(player, mob))
+			entity.m_7292_(new MobEffectInstance(JjsmodModMobEffects.RADIATION_PROTECTED.get(), 2000, 0));
+		host().tick(399);
+		assertEquals(20, player.m_21223_());
+		host().tick(1);
+		assertEquals(List.of(19f, "jjsmod:radiation"), List.of(player.m_21223_(), damageType(player)));
+		host().tick(398);
+		assertEquals(19, player.m_21223_());
+		host().tick(1);
+		assertEquals(List.of(18f, 20f), List.of(player.m_21223_(), mob.m_21223_()));
+	}
+
+	@Test
+	void j11BreakingWeedStage7DropsWeedAndSeeds() throws Exception {
+		for (Block stage : List.of(JjsmodModBlocks.WEED_STAGE_7.get(), JjsmodModBlocks.WEED_STAGE_6.get())) {
+			BlockPos pos = new BlockPos(140, 64, stage == JjsmodModBlocks.WEED_STAGE_7.get() ? 7 : 6);
+			level().m_7731_(pos, stage.m_49966_(), 3);
+			int before = level().entities.size();
+			host().join().f_8941_.m_9280_(pos);
+			List<String> drops = level().entities.subList(before, level().entities.size()).stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().toString()).toList();
+			if (stage == JjsmodModBlocks.WEED_STAGE_6.get())
+				assertEquals(List.of(), drops);
+			else
+				assertTrue(drops.size() >= 2 && drops.get(0).equals("1 jjsmod:weed") && drops.stream().skip(1).allMatch("1 jjsmod:packet_of_weed_seeds"::equals), drops.toString());
+			assertTrue(level().m_8055_(pos).m_60734_() != stage);
+		}
+	}
 }

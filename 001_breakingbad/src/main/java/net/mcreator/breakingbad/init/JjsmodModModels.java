@@ -6,14 +6,10 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * This is a client-only mod-bus subscriber, so a dedicated server never loads it.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class JjsmodModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// UnstableStrapsItem.Chestplate bakes this layer for its armour model.
 		event.registerLayerDefinition(Modelvest.LAYER_LOCATION, Modelvest::createBodyLayer);
 	}
 }

@@ -10,13 +10,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The four hazmat pieces share one base; each constructor call builds its own anonymous material.
- */
 public abstract class HazmatSuitItem extends ArmorItem {
 	public HazmatSuitItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Both arrays are indexed by the type's order: helmet, chestplate, leggings, boots.
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 15;

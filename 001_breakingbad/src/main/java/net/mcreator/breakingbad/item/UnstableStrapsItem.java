@@ -20,13 +20,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/**
- * Only a chestplate is made from this base. It is drawn with Modelvest instead of the default armour model.
- */
 public abstract class UnstableStrapsItem extends ArmorItem {
 	public UnstableStrapsItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Both arrays are indexed by the type's order: helmet, chestplate, leggings, boots.
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 5;
@@ -74,9 +70,6 @@ public abstract class UnstableStrapsItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
-		/**
-		 * The vest's body and arms replace the matching parts; head and legs stay empty.
-		 */
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {

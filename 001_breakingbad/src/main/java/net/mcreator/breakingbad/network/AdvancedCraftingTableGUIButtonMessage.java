@@ -49,7 +49,6 @@ public class AdvancedCraftingTableGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
@@ -57,9 +56,6 @@ public class AdvancedCraftingTableGUIButtonMessage {
 		}
 	}
 
-	// Grid slots 0-8 must hold one empty canister, one pseudoephedrine powder and one hydrochloric
-	// acid stack and nothing else; slot 9 takes the meth canister. Server side only, as the screen
-	// also runs this on the client.
 	private static void craft(Level world, BlockPos pos) {
 		if (world.m_5776_() || !(world.m_7702_(pos) instanceof Container table))
 			return;

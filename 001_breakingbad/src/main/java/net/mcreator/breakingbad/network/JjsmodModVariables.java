@@ -73,7 +73,6 @@ public class JjsmodModVariables {
 
 		static MapVariables clientSide = new MapVariables();
 
-		// One copy for the whole server, kept with the overworld.
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc) {
 				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);

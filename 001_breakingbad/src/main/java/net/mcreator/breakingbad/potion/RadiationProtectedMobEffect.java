@@ -15,9 +15,6 @@ public class RadiationProtectedMobEffect extends MobEffect {
 		RadiationProtectedOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
-	/**
-	 * True for every remaining duration, so the procedure runs on each tick the effect is active.
-	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;

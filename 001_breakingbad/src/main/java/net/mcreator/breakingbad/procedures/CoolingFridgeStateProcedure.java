@@ -5,9 +5,6 @@ import net.mcreator.breakingbad.init.JjsmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * True when the chamber holds a UV light in each of slots 0-2 and a battery in each of slots 3-5.
- */
 public class CoolingFridgeStateProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (!(world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof CoolingChamberBlockEntity _chamber))

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * With a chance of chance in 100, plays one of the seven hallucination sounds at the entity.
- */
 public class HallucenationsProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double chance) {
 		if (entity == null)

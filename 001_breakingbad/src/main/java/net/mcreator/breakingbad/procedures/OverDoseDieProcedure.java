@@ -9,9 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * A roll of 1 to odds; on 1 the entity takes 50000 over-dose damage.
- */
 public class OverDoseDieProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double odds) {
 		if (entity == null)

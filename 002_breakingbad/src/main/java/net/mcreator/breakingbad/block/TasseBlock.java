@@ -12,9 +12,6 @@ public class TasseBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 1f));
 	}
 
-	/**
-	 * Client only: called at client setup, drawn with the cutout layer.
-	 */
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(BreakingBadModBlocks.TASSE.get(), RenderType.m_110463_());
 	}

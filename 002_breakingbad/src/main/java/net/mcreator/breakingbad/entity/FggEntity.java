@@ -21,7 +21,6 @@ public class FggEntity extends Monster {
 	}
 
 	public static void init() {
-		// On the ground, under the vanilla monster rules (darkness, and never in peaceful).
 		SpawnPlacements.m_21754_(BreakingBadModEntities.FGG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
 

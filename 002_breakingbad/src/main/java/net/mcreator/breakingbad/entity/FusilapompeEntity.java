@@ -14,10 +14,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Flies like an arrow and is drawn as a balle; a spent shot gives nothing back. ItemSupplier is
- * client-only, so a dedicated server drops the interface.
- */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FusilapompeEntity extends AbstractArrow implements ItemSupplier {
 	public FusilapompeEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -32,9 +28,6 @@ public class FusilapompeEntity extends AbstractArrow implements ItemSupplier {
 		super(type, shooter, world);
 	}
 
-	/**
-	 * Forge's spawn packet, so the client builds the projectile with the custom client factory.
-	 */
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

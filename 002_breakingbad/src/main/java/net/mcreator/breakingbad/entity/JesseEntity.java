@@ -21,7 +21,6 @@ public class JesseEntity extends Monster {
 	}
 
 	public static void init() {
-		// On the ground, under the vanilla monster rules (darkness, and never in peaceful).
 		SpawnPlacements.m_21754_(BreakingBadModEntities.JESSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
 

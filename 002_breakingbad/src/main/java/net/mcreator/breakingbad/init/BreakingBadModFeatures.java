@@ -17,7 +17,6 @@ public class BreakingBadModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		// A null biome set means every biome; the feature itself keeps to its dimensions.
 		if (ForforredFeature.GENERATE_BIOMES == null || ForforredFeature.GENERATE_BIOMES.contains(event.getName()))
 			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(ForforredFeature.placedFeature());
 	}

@@ -9,10 +9,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The sound events exist from class load on, so items built before the sound registry fires can
- * already hold them.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BreakingBadModSounds {
 	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();

@@ -14,9 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn like a bow; on release it fires a FusilapompeEntity and uses up one balle, except in creative.
- */
 public class FusilapompeItem extends Item {
 	public FusilapompeItem() {
 		super(new Item.Properties().m_41491_(BreakingBadModTabs.TAB_BREAKINGBAD).m_41487_(1));

@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class PhosphorerougeAxeItem extends AxeItem {
 	public PhosphorerougeAxeItem() {
-		// The tier is the pickaxe's; 1f and -2f go to AxeItem as damage and attack-speed modifiers.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {

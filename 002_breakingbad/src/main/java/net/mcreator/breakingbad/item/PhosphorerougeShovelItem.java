@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class PhosphorerougeShovelItem extends ShovelItem {
 	public PhosphorerougeShovelItem() {
-		// The tier is the pickaxe's; 1f and -2f go to ShovelItem as damage and attack-speed modifiers.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {

@@ -9,8 +9,6 @@ public class MethLeJoueurTermineDutiliserLitemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Speed and nausea, each at amplifier 2 for 1000 ticks; entities that are not living get
-		// nothing.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, (false), (true)));
 		if (entity instanceof LivingEntity _entity)

@@ -9,7 +9,6 @@ public class MmmQuandUneCommandeEstExecuteeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// One WALTER sword into the player's inventory; nothing when it is full.
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36054_(new ItemStack(BreakingBadModItems.WALTER.get()));
 	}

@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Slots 0 to 8 are the 3x3 grid, slot 9 the output. They are saved and loaded with the block entity.
- */
 public class AdvancedCraftingTableBlockEntity extends BlockEntity implements Container {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(10, ItemStack.f_41583_);
 

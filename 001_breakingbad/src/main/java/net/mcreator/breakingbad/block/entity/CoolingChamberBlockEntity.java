@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Slots 0 to 2 hold the UV lights, 3 to 5 the batteries. They are saved and loaded with the block entity.
- */
 public class CoolingChamberBlockEntity extends BlockEntity implements Container {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(6, ItemStack.f_41583_);
 

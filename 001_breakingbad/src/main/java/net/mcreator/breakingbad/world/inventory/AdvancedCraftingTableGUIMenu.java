@@ -38,7 +38,6 @@ public class AdvancedCraftingTableGUIMenu extends AbstractContainerMenu implemen
 		}
 		if (internal == null)
 			internal = new SimpleContainer(10);
-		// The 3x3 grid left of the arrow at 113,57 and the output slot right of it.
 		for (int i = 0; i < 9; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 55 + (i % 3) * 18, 39 + (i / 3) * 18)));
 		this.customSlots.put(9, this.m_38897_(new Slot(internal, 9, 137, 57) {

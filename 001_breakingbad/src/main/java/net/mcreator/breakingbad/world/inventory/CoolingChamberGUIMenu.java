@@ -40,7 +40,6 @@ public class CoolingChamberGUIMenu extends AbstractContainerMenu implements Supp
 		}
 		if (internal == null)
 			internal = new SimpleContainer(6);
-		// UV lights (0-2) on the light icons at x 136, batteries (3-5) on the battery icons at x 154.
 		for (int i = 0; i < 3; i++) {
 			this.customSlots.put(i, this.m_38897_(onlySlot(internal, i, 136, 13 + i * 18, JjsmodModItems.UV_LIGHT.get())));
 			this.customSlots.put(i + 3, this.m_38897_(onlySlot(internal, i + 3, 154, 14 + i * 18, JjsmodModItems.BATTERY.get())));

@@ -15,9 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * One root part, body: a single 8 by 16 by 8 cube standing on the ground, on a 64 by 64 sheet.
- */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("breaking_bad", "modelcustom_model"), "main");
 	public final ModelPart body;
