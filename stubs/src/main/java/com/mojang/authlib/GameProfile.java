@@ -3,5 +3,5 @@ package com.mojang.authlib;
 
 import java.util.*;
 
-public record GameProfile(UUID getId, String getName) {
+public record GameProfile(UUID getId) {
 }

@@ -3,7 +3,6 @@ package com.mojang.serialization;
 
 import java.util.function.*;
 
-@FunctionalInterface
 public interface Codec<A> {
 	A decode(Object input);
 	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }

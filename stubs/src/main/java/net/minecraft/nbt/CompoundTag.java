@@ -9,15 +9,10 @@ public class CompoundTag implements Tag {
 		map.put(key, value);
 		return value;
 	}
-	public Tag m_128423_(String key) { return (Tag) map.get(key); }
-	public CompoundTag m_128469_(String key) { return map.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag m_128437_(String key, int type) { return map.get(key) instanceof ListTag l ? l : new ListTag(); }
-	public void m_128347_(String key, double value) { map.put(key, value); }
-	public double m_128459_(String key) { return map.get(key) instanceof Number n ? n.doubleValue() : 0; }
 	public void m_128405_(String key, int value) { map.put(key, value); }
 	public int m_128451_(String key) { return map.get(key) instanceof Number n ? n.intValue() : 0; }
 	public void m_128359_(String key, String value) { map.put(key, value); }
 	public String m_128461_(String key) { return map.get(key) instanceof String s ? s : ""; }
-	public boolean m_128441_(String key) { return map.containsKey(key); }
 	public String toString() { return map.toString(); }
 }

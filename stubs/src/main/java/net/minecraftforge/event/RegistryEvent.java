@@ -7,7 +7,6 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
-		@SuppressWarnings("unchecked")
 		public Register(ForgeRegistry<T> registry) {
 			super((Class<T>) registry.type);
 			this.registry = registry;

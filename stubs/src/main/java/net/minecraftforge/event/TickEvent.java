@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
@@ -11,10 +10,6 @@ public class TickEvent extends Event {
 		START, END
 	}
 	public static class ServerTickEvent extends TickEvent {
-		public final MinecraftServer server;
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(phase);
-			this.server = server;
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>((ForgeRegistry<B>) registry, modid); }
-	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(r -> r.name.equals(key.m_135782_().m_135815_())).findFirst().orElseThrow(), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -25,7 +24,6 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
 		if (event.registry != registry)
 			return;

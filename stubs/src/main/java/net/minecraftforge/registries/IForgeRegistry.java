@@ -5,8 +5,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
-	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
 	Collection<ResourceLocation> getKeys();
 	void register(V value);
 }

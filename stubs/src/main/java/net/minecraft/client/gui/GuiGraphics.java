@@ -13,5 +13,4 @@ public class GuiGraphics {
 		texts.add(text.getString());
 		return x;
 	}
-	public void m_280653_(Font font, Component text, int x, int y, int color) { texts.add(text.getString()); }
 }

@@ -18,8 +18,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float xRot, yRot;
-	public boolean removed;
 	private final Collection<ICapabilityProvider> caps;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -55,9 +53,9 @@ public abstract class Entity implements ICapabilityProvider {
 		float w = type == null ? 0.6f : type.width / 2;
 		return new AABB(x - w, y, z - w, x + w, y + (type == null ? 1.8f : type.height), z + w);
 	}
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
-	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
+	public Vec2 m_20155_() { return new Vec2(0, 0); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public Component m_7755_() { return Component.m_237113_(type == null ? "Player" : type.id); }

@@ -7,12 +7,8 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
-	public final int containerId;
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.containerId = id;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);

@@ -16,13 +16,11 @@ import net.minecraftforge.client.extensions.common.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	public final Rarity rarity;
 	private final FoodProperties food;
 	public final CreativeModeTab category;
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
 		category = properties.category;
 	}
@@ -52,7 +50,6 @@ public class Item implements ItemLike {
 	}
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -63,10 +60,7 @@ public class Item implements ItemLike {
 			maxStackSize = size;
 			return this;
 		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;

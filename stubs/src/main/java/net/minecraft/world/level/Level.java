@@ -25,10 +25,10 @@ public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public record Sound(SoundEvent sound, double x, double y, double z) {
+	public record Sound(SoundEvent sound) {
 	}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 	protected Level(ResourceKey<Level> dimension, boolean client, MinecraftServer server, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
 		this.dimension = dimension;
@@ -48,29 +48,21 @@ public class Level implements LevelAccessor {
 		if (m_8055_(pos).m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		blocks.put(pos, state);
-		if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
-			BlockEntity be = eb.m_142194_(pos, state);
-			be.f_58857_ = this;
-			blockEntities.put(pos, be);
-		}
+		if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos))
+			blockEntities.put(pos, eb.m_142194_(pos, state));
 		return true;
 	}
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> !e.removed && type.isInstance(e) && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList(); }
-	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(new Sound(sound, x, y, z)); }
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> type.isInstance(e) && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList(); }
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(new Sound(sound)); }
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Explosion e = new Explosion(x, y, z, power);
 		explosions.add(e);
 		return e;
 	}
-	public void tick() {
-		for (Entity e : List.copyOf(entities))
-			if (!e.removed)
-				e.tick();
-	}
+	public void tick() { List.copyOf(entities).forEach(Entity::tick); }
 }

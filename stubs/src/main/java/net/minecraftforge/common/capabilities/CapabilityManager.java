@@ -5,6 +5,5 @@ import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(token.getClass().getGenericSuperclass().getTypeName(), k -> new Capability<>()); }
 }

@@ -23,7 +23,6 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -86,7 +85,7 @@ public class Host {
 
 	public ServerPlayer join() {
 		Minecraft mc = Minecraft.m_91087_();
-		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
+		GameProfile profile = new GameProfile(UUID.randomUUID());
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
 		server.m_129783_().m_7967_(player);
 		server.players.add(player);

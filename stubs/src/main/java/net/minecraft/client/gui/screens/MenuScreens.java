@@ -14,20 +14,15 @@ public class MenuScreens {
 		if (f_96196_.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) f_96196_.get(type);
 		if (factory == null)
 			throw new IllegalStateException("Failed to create screen for menu type: " + type);
-		factory.m_96209_(title, type, minecraft, containerId);
+		var screen = factory.m_96214_((T) minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), title);
+		minecraft.f_91074_.f_36096_ = screen.m_6262_();
+		minecraft.m_91152_(screen);
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		@SuppressWarnings("unchecked")
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int containerId) {
-			U screen = m_96214_((T) minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
-		}
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -6,10 +6,8 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
-	public final Map<ModelLayerLocation, LayerDefinition> f_171100_ = new HashMap<>(Map.of(
-			ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64),
-			ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0), 64, 32),
-			ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1), 0), 64, 32)));
+	private static final LayerDefinition HUMANOID = LayerDefinition.m_171565_(HumanoidModel.m_170681_(), 64, 64);
+	public final Map<ModelLayerLocation, LayerDefinition> f_171100_ = new HashMap<>(Map.of(ModelLayers.f_171162_, HUMANOID, ModelLayers.f_171164_, HUMANOID, ModelLayers.f_171165_, HUMANOID));
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition d = f_171100_.get(location);
 		if (d == null)

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_()); }
 }

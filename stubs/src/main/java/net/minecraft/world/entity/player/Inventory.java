@@ -12,10 +12,9 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	public ItemStack m_36056_() { return f_35974_.get(0); }
 	public int m_6643_() { return 41; }
 	public boolean m_7983_() { return compartments.stream().allMatch(c -> c.stream().allMatch(ItemStack::m_41619_)); }
 	private NonNullList<ItemStack> list(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }

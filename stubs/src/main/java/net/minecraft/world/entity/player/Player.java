@@ -3,9 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import com.mojang.authlib.*;
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -18,10 +16,10 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final List<String> messages = new ArrayList<>();
-	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
+	public Player(Level level, GameProfile profile) {
 		super(null, level);
 		this.profile = profile;
-		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		m_6034_(0.5, 64, 0.5);
 	}
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
@@ -37,7 +35,7 @@ public abstract class Player extends LivingEntity {
 	}
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case MAINHAND -> inventory.f_35974_.set(0, stack);
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}

@@ -14,7 +14,6 @@ import net.minecraftforge.event.world.*;
 
 public class ChunkGenerator {
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
-	private static final ChunkGenerator GENERATOR = new ChunkGenerator();
 	public static void loadBiomes() {
 		BIOMES.clear();
 		for (String id : List.of("minecraft:plains", "minecraft:desert", "minecraft:nether_wastes")) {
@@ -23,16 +22,13 @@ public class ChunkGenerator {
 			BIOMES.put(new ResourceLocation(id), generation);
 		}
 	}
-	public static boolean decorate(ServerLevel level, int chunkX, int chunkZ) {
+	public static void decorate(ServerLevel level, int chunkX, int chunkZ) {
 		BiomeGenerationSettingsBuilder generation = BIOMES.get(new ResourceLocation(level.m_46472_().equals(Level.f_46429_) ? "minecraft:nether_wastes" : "minecraft:plains"));
 		if (generation == null)
-			return false;
+			return;
 		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
-		boolean placed = false;
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			for (Holder<PlacedFeature> feature : List.copyOf(generation.getFeatures(step)))
-				placed |= feature.m_203334_().place(level, GENERATOR, random, origin);
-		return placed;
+		for (Holder<PlacedFeature> feature : List.copyOf(generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)))
+			feature.m_203334_().place(level, random, origin);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.*;
 
 public abstract class SavedData {
-	public boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-	public void m_77762_() { dirty = true; }
+	public void m_77762_() {
+	}
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, k -> create.get()); }
 }

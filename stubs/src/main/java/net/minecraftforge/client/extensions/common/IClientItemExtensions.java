@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
-	static IClientItemExtensions of(ItemStack stack) { return of(stack.m_41720_()); }
 	static IClientItemExtensions of(Item item) {
 		IClientItemExtensions[] given = { DEFAULT };
 		item.initializeClient(e -> given[0] = e);

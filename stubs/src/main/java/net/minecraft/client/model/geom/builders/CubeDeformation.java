@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-	public CubeDeformation(float grow) { this.grow = grow; }
-	public CubeDeformation m_171469_(float more) { return new CubeDeformation(grow + more); }
+	public CubeDeformation(float grow) {
+	}
 }

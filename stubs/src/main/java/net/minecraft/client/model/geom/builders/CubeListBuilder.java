@@ -9,7 +9,7 @@ public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, w, h, d));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 	public List<ModelPart.Cube> m_171557_() { return List.copyOf(cubes); }

@@ -6,24 +6,18 @@ import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
+	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition p = new PartDefinition(builder.m_171557_(), pose);
+		PartDefinition p = new PartDefinition(builder.m_171557_());
 		PartDefinition old = children.put(name, p);
 		if (old != null)
 			p.children.putAll(old.children);
 		return p;
 	}
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((n, c) -> baked.put(n, c.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(pose);
-		return part;
+		children.forEach((n, c) -> baked.put(n, c.m_171583_()));
+		return new ModelPart(cubes, baked);
 	}
 }

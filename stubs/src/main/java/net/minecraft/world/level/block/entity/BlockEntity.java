@@ -4,22 +4,12 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState state;
-	public Level f_58857_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.pos = pos;
-		this.state = state;
-	}
-	public BlockEntityType<?> m_58903_() { return type; }
-	public BlockPos m_58899_() { return pos; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 	public void m_142466_(CompoundTag tag) {
 	}
 	protected void m_183515_(CompoundTag tag) {
