@@ -152,7 +152,8 @@ class JjsmodJobsTest {
 	@Test
 	void j3CraftNeedsExactlyTheThreeIngredients() throws Exception {
 		Item[][] grids = { { JjsmodModItems.EMPTY_CANISTER.get(), JjsmodModItems.PSEUDOEPHEDRINE_POWDER.get(), JjsmodModItems.HYDROCHLORIC_ACID.get(), JjsmodModItems.SALT.get() },
-				{ JjsmodModItems.EMPTY_CANISTER.get(), JjsmodModItems.PSEUDOEPHEDRINE_POWDER.get() } };
+				{ JjsmodModItems.EMPTY_CANISTER.get(), JjsmodModItems.PSEUDOEPHEDRINE_POWDER.get() },
+				{ JjsmodModItems.EMPTY_CANISTER.get(), JjsmodModItems.PSEUDOEPHEDRINE_POWDER.get(), JjsmodModItems.HYDROCHLORIC_ACID.get(), null, null, null, null, null, null, JjsmodModItems.SALT.get() } };
 		for (Item[] grid : grids) {
 			useBlock(JjsmodModBlocks.ADVANCED_CRAFTING_TABLE.get(), 110 + grid.length);
 			Container table = (Container) level().m_7702_(new BlockPos(110 + grid.length, 64, 20));
@@ -160,8 +161,8 @@ class JjsmodJobsTest {
 				table.m_6836_(i, new ItemStack(grid[i]));
 			((Button) AdvancedCraftingTableGUIMenu.guistate.get("button:button_craft")).m_5691_();
 			for (int i = 0; i < grid.length; i++)
-				assertEquals(1, table.m_8020_(i).m_41613_());
-			assertTrue(table.m_8020_(9).m_41619_());
+				assertEquals(grid[i] == null ? 0 : 1, table.m_8020_(i).m_41613_());
+			assertTrue(grid.length == 10 || table.m_8020_(9).m_41619_());
 		}
 	}
 
