@@ -75,7 +75,7 @@ class BreakingBadJobsTest {
 		ServerPlayer player = holding(BreakingBadModItems.ALCOLE.get(), 2);
 		use(player);
 		host().tick(32);
-		for (MobEffect effect : List.of(MobEffects.f_19604_, MobEffects.f_19597_, MobEffects.f_19610_))
+		for (MobEffect effect : List.of(MobEffects.f_19614_, MobEffects.f_19597_, MobEffects.f_19610_))
 			assertEquals(List.of(1000, 2), List.of(player.m_21124_(effect).m_19557_(), player.m_21124_(effect).m_19564_()));
 		assertEquals(1, player.m_21205_().m_41613_());
 		player = holding(BreakingBadModItems.METH.get(), 1);
