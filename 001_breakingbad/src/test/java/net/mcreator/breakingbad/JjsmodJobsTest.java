@@ -228,6 +228,10 @@ class JjsmodJobsTest {
 		creative.m_143403_(GameType.CREATIVE);
 		use(creative);
 		assertEquals(3, creative.m_21205_().m_41613_());
+		ServerPlayer offHand = holding(JjsmodModItems.SALT.get(), 5, 0.5);
+		offHand.m_21008_(InteractionHand.OFF_HAND, new ItemStack(JjsmodModItems.JOINT.get(), 3));
+		offHand.f_8941_.m_6261_(offHand, offHand.m_9236_(), offHand.m_21120_(InteractionHand.OFF_HAND), InteractionHand.OFF_HAND);
+		assertEquals(List.of(5, 2), List.of(offHand.m_21205_().m_41613_(), offHand.m_21120_(InteractionHand.OFF_HAND).m_41613_()));
 		ServerPlayer third = holding(JjsmodModItems.JOINT.get(), 3, 0.5);
 		third.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).JointsSmoked = 2;
 		use(third);

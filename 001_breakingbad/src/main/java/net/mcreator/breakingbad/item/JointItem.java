@@ -17,7 +17,7 @@ public class JointItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		UseJointProcedure.execute(world, entity);
+		UseJointProcedure.execute(world, entity, hand);
 		return ar;
 	}
 }

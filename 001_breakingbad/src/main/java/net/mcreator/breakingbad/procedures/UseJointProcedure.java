@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * Counts joints smoked and consumes one, then applies staged reactions keyed to that count.
  */
 public class UseJointProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, InteractionHand hand) {
 		if (entity == null)
 			return;
 		ItemStack seeds = ItemStack.f_41583_;
@@ -66,11 +66,11 @@ public class UseJointProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41777_();
-					// Takes one item off whatever stack is in the main hand and writes the copy
-					// back.
-					_setstack.m_41764_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					ItemStack _setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21120_(hand) : ItemStack.f_41583_).m_41777_();
+					// Takes one item off the stack in the hand the joint was used from and writes
+					// the copy back.
+					_setstack.m_41764_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21120_(hand) : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(hand, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
