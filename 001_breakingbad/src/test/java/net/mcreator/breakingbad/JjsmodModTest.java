@@ -34,7 +34,7 @@ import net.minecraftforge.fml.loading.Host;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JjsmodJobsTest {
+class JjsmodModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Host.get();
@@ -91,7 +91,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j1LoadRegistersContentScreensAndTabs() throws Exception {
+	void loadRegistersContentScreensAndTabs() throws Exception {
 		host();
 		List<Integer> counts = new ArrayList<>();
 		for (ForgeRegistry<?> r : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES))
@@ -116,7 +116,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j2CraterMakerAndChargedRedstoneHammer() throws Exception {
+	void craterMakerAndChargedRedstoneHammer() throws Exception {
 		ItemStack crater = new ItemStack(JjsmodModItems.CRATER_MAKER.get());
 		List<net.minecraft.network.chat.Component> tooltip = crater.m_41651_(host().join(), () -> false);
 		assertEquals("Currently no way to light this only used in crafting", tooltip.get(tooltip.size() - 1).getString());
@@ -130,7 +130,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j3AdvancedCraftingTableCraftsMethOnce() throws Exception {
+	void advancedCraftingTableCraftsMethOnce() throws Exception {
 		AbstractContainerScreen<?> screen = useBlock(JjsmodModBlocks.ADVANCED_CRAFTING_TABLE.get(), 100);
 		AdvancedCraftingTableGUIMenu menu = (AdvancedCraftingTableGUIMenu) screen.m_6262_();
 		assertEquals(List.of(100, 64, 20), List.of(menu.x, menu.y, menu.z));
@@ -150,7 +150,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j3CraftNeedsExactlyTheThreeIngredients() throws Exception {
+	void craftNeedsExactlyTheThreeIngredients() throws Exception {
 		Item[][] grids = { { JjsmodModItems.EMPTY_CANISTER.get(), JjsmodModItems.PSEUDOEPHEDRINE_POWDER.get(), JjsmodModItems.HYDROCHLORIC_ACID.get(), JjsmodModItems.SALT.get() },
 				{ JjsmodModItems.EMPTY_CANISTER.get(), JjsmodModItems.PSEUDOEPHEDRINE_POWDER.get() },
 				{ JjsmodModItems.EMPTY_CANISTER.get(), JjsmodModItems.PSEUDOEPHEDRINE_POWDER.get(), JjsmodModItems.HYDROCHLORIC_ACID.get(), null, null, null, null, null, null, JjsmodModItems.SALT.get() } };
@@ -167,7 +167,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j4CoolingChamberScreenTurnsOnWithAllSixParts() throws Exception {
+	void coolingChamberScreenTurnsOnWithAllSixParts() throws Exception {
 		AbstractContainerScreen<?> screen = useBlock(JjsmodModBlocks.COOLING_CHAMBER.get(), 120);
 		Map<Integer, Slot> slots = ((CoolingChamberGUIMenu) screen.m_6262_()).get();
 		ResourceLocation on = new ResourceLocation("jjsmod:textures/screens/screen_on.png"), off = new ResourceLocation("jjsmod:textures/screens/screen_off.png");
@@ -185,7 +185,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j5ChemistryBookOpensItsFirstPage() throws Exception {
+	void chemistryBookOpensItsFirstPage() throws Exception {
 		use(holding(JjsmodModItems.HEISENBURGS_CHEMISTRY_BOOK.get(), 1, 0.5));
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(HeisenburgBookP1Screen.class, screen);
@@ -195,7 +195,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j6AtmosphericCondenserOpensItsScreen() throws Exception {
+	void atmosphericCondenserOpensItsScreen() throws Exception {
 		AbstractContainerScreen<?> screen = useBlock(JjsmodModBlocks.ATMOSPHERIC_CONDENSER.get(), 130);
 		assertInstanceOf(AtmoGUIScreen.class, screen);
 		assertTrue(render(screen).texts.contains("gui.jjsmod.atmo_gui.label_atmospheric_condenser"));
@@ -203,7 +203,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j7FirstJointGetsThePlayerHigh() throws Exception {
+	void firstJointGetsThePlayerHigh() throws Exception {
 		ServerPlayer player = holding(JjsmodModItems.JOINT.get(), 3, 0.5);
 		use(player);
 		assertEquals(List.of(1.0, 1.0), List.of(jointsSmoked(player), jointsSmoked(Minecraft.m_91087_().f_91074_)));
@@ -219,7 +219,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j7JointRulesHighCreativeAndOverdose() throws Exception {
+	void jointRulesHighCreativeAndOverdose() throws Exception {
 		ServerPlayer player = holding(JjsmodModItems.JOINT.get(), 3, 0.5);
 		use(player);
 		use(player);
@@ -245,7 +245,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j7HallucinationsAndOverdoseFollowTheirRolls() throws Exception {
+	void hallucinationsAndOverdoseFollowTheirRolls() throws Exception {
 		ServerPlayer player = host().join();
 		int before = level().sounds.size();
 		HallucenationsProcedure.execute(level(), player, 0);
@@ -259,7 +259,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j8DetonatorCountdownWithTheStraps() throws Exception {
+	void detonatorCountdownWithTheStraps() throws Exception {
 		ServerPlayer player = holding(JjsmodModItems.DETONATOR.get(), 2, 200.5);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(JjsmodModItems.UNSTABLE_STRAPS_CHESTPLATE.get()));
 		Mob near = new Mob(null, level()) {
@@ -294,7 +294,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j9ExampleDieRollsOneToSix() throws Exception {
+	void exampleDieRollsOneToSix() throws Exception {
 		ServerPlayer player = holding(JjsmodModItems.EXAMPLE_DIE.get(), 1, 0.5);
 		Set<Integer> rolls = new HashSet<>();
 		for (int i = 0; i < 60; i++) {
@@ -306,7 +306,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j10RadiationProtectedHurtsPlayersEvery399Ticks() throws Exception {
+	void radiationProtectedHurtsPlayersEvery399Ticks() throws Exception {
 		ServerPlayer player = host().join();
 		Mob mob = new Mob(null, level()) {
 		};
@@ -324,7 +324,7 @@ class JjsmodJobsTest {
 	}
 
 	@Test
-	void j11BreakingWeedStage7DropsWeedAndSeeds() throws Exception {
+	void breakingWeedStage7DropsWeedAndSeeds() throws Exception {
 		for (Block stage : List.of(JjsmodModBlocks.WEED_STAGE_7.get(), JjsmodModBlocks.WEED_STAGE_6.get())) {
 			BlockPos pos = new BlockPos(140, 64, stage == JjsmodModBlocks.WEED_STAGE_7.get() ? 7 : 6);
 			level().m_7731_(pos, stage.m_49966_(), 3);

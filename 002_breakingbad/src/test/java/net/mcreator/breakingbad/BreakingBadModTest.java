@@ -32,7 +32,7 @@ import net.minecraftforge.fml.loading.Host;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-class BreakingBadJobsTest {
+class BreakingBadModTest {
 	static Host host() throws Exception {
 		return Host.get();
 	}
@@ -52,7 +52,7 @@ class BreakingBadJobsTest {
 	}
 
 	@Test
-	void k1LoadRegistersContentPaintingsAndTab() throws Exception {
+	void loadRegistersContentPaintingsAndTab() throws Exception {
 		host();
 		assertEquals(List.of(3, 31, 8), List.of(ids(ForgeRegistries.BLOCKS).size(), ids(ForgeRegistries.ITEMS).size(), ids(ForgeRegistries.ENTITIES).size()));
 		assertEquals(List.of(new ResourceLocation("breaking_bad:forforred")), ids(ForgeRegistries.FEATURES));
@@ -71,7 +71,7 @@ class BreakingBadJobsTest {
 	}
 
 	@Test
-	void k2AlcoleAndMethGiveTheirEffects() throws Exception {
+	void alcoleAndMethGiveTheirEffects() throws Exception {
 		ServerPlayer player = holding(BreakingBadModItems.ALCOLE.get(), 2);
 		use(player);
 		host().tick(32);
@@ -93,7 +93,7 @@ class BreakingBadJobsTest {
 	}
 
 	@Test
-	void k3WalterCommandGivesTheSwordToPermittedPlayers() throws Exception {
+	void walterCommandGivesTheSwordToPermittedPlayers() throws Exception {
 		var dispatcher = host().server.m_129892_().m_82094_();
 		ServerPlayer player = host().join();
 		dispatcher.execute("WALTER", source(player, 2));
@@ -106,7 +106,7 @@ class BreakingBadJobsTest {
 	}
 
 	@Test
-	void k4FarmersTradeBalleAndMeth() throws Exception {
+	void farmersTradeBalleAndMeth() throws Exception {
 		List<MerchantOffer> offers = host().trades.get(VillagerProfession.f_35590_).get(1).stream().map(l -> l.m_5670_(null, new Random())).toList();
 		assertEquals(2, offers.size());
 		assertEquals(List.of("5 breaking_bad:balle", "1 breaking_bad:meth"), List.of(offers.get(0).m_45352_().toString(), offers.get(0).m_45368_().toString()));
@@ -127,7 +127,7 @@ class BreakingBadJobsTest {
 	}
 
 	@Test
-	void k5ForforredOreReplacesStoneAtHeights17To27() throws Exception {
+	void forforredOreReplacesStoneAtHeights17To27() throws Exception {
 		List<BlockPos> ores = generate(host().server.m_129783_(), 20, true);
 		assertFalse(ores.isEmpty());
 		for (BlockPos pos : ores)
@@ -137,7 +137,7 @@ class BreakingBadJobsTest {
 	}
 
 	@Test
-	void k7SpawnEggsSpawnMobsWithPlacementsAndRenderers() throws Exception {
+	void spawnEggsSpawnMobsWithPlacementsAndRenderers() throws Exception {
 		Map<RegistryObject<Item>, String> eggs = Map.of(BreakingBadModItems.WALTE, "walter_white", BreakingBadModItems.JESSE, "jesse_pinkman", BreakingBadModItems.SAUL,
 				"bettercallsaul", BreakingBadModItems.FGG, "texture");
 		EntityRenderDispatcher renderers = Minecraft.m_91087_().m_91290_();
@@ -161,7 +161,7 @@ class BreakingBadJobsTest {
 	}
 
 	@Test
-	void k8GunsFireTheirOwnProjectileForOneBalle() throws Exception {
+	void gunsFireTheirOwnProjectileForOneBalle() throws Exception {
 		Map<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> guns = Map.of(BreakingBadModItems.GUN, BreakingBadModEntities.GUN, BreakingBadModItems.GUNE,
 				BreakingBadModEntities.GUNE, BreakingBadModItems.FUSILAPOMPE, BreakingBadModEntities.FUSILAPOMPE, BreakingBadModItems.SNIPER, BreakingBadModEntities.SNIPER);
 		for (var gun : guns.entrySet())
@@ -188,7 +188,7 @@ class BreakingBadJobsTest {
 	}
 
 	@Test
-	void k9ArmourToolsRecordAndTasse() throws Exception {
+	void armourToolsRecordAndTasse() throws Exception {
 		host();
 		List<RegistryObject<Item>> armour = List.of(BreakingBadModItems.ARMUREENPHOSPHOREROUGE_ARMOR_HELMET, BreakingBadModItems.ARMUREENPHOSPHOREROUGE_ARMOR_CHESTPLATE,
 				BreakingBadModItems.ARMUREENPHOSPHOREROUGE_ARMOR_LEGGINGS, BreakingBadModItems.ARMUREENPHOSPHOREROUGE_ARMOR_BOOTS);
