@@ -18,6 +18,6 @@ public class CommandDispatcher<S> {
 		Command<S> c = root.parse(input, source, args);
 		if (c == null)
 			throw new CommandSyntaxException();
-		return c.run(new CommandContext<>(source, input, args));
+		return c.run(new CommandContext<>(source, args));
 	}
 }

@@ -15,7 +15,6 @@ public class RadiationProtectedOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double breakamour = 0;
 		{
 			// The fallback PlayerVariables lets the read succeed without the capability, but then
 			// ifPresent stores nothing and r111 never advances.

@@ -35,9 +35,6 @@ public class TheFinalCountdownProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double playY = 0;
-		double playX = 0;
-		double playZ = 0;
 		// Non-living entities are compared against the empty stack, so they never pass this check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JjsmodModItems.UNSTABLE_STRAPS_CHESTPLATE.get()) {
 			if (entity instanceof Player _player) {

@@ -14,9 +14,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class TomatoStage7BlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double secondseed = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// Nothing spawns unless the level is a ServerLevel.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(JjsmodModItems.WEED.get()));

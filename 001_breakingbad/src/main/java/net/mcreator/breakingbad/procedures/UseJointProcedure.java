@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,8 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Counts joints smoked and consumes one, then applies staged reactions keyed to that count.
@@ -34,9 +30,6 @@ public class UseJointProcedure {
 	public static void execute(LevelAccessor world, Entity entity, InteractionHand hand) {
 		if (entity == null)
 			return;
-		ItemStack seeds = ItemStack.f_41583_;
-		BlockState blocks = Blocks.f_50016_.m_49966_();
-		double deathchance = 0;
 		// Nothing happens while HIGH is active. A joint used during the effect is neither counted
 		// nor consumed.
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JjsmodModMobEffects.HIGH.get()))) {
@@ -80,7 +73,6 @@ public class UseJointProcedure {
 				_player.m_5661_(Component.m_237113_(
 
 						(("" + (entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjsmodModVariables.PlayerVariables())).JointsSmoked))), true);
-			deathchance = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
 			// The stage is chosen by the count 80 ticks later, not at use. Effects last 740 ticks,
 			// to tick 820, but the 600-tick task removes them early.
 			JjsmodMod.queueServerWork(80, () -> {

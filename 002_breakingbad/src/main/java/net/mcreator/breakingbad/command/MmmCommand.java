@@ -1,14 +1,8 @@
 package net.mcreator.breakingbad.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-
-import java.util.Arrays;
-import java.util.HashMap;
 
 import net.mcreator.breakingbad.procedures.MmmQuandUneCommandeEstExecuteeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -30,32 +24,16 @@ public class MmmCommand {
 		})
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console or command-block sources have no entity; a fake player stands in so
 					// the procedure never gets null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					// Starts at -1 so the first token, the command name, is skipped: "WALTER a b"
-					// gives {"0":"a","1":"b"}.
-					final int[] index = {-1};
-					Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-						if (index[0] >= 0) {
-							cmdparams.put(Integer.toString(index[0]), param);
-						}
-						index[0]++;
-					});
 					MmmQuandUneCommandeEstExecuteeProcedure.execute(entity);
 					return 0;
 				}))
 				.executes((arguments) -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);

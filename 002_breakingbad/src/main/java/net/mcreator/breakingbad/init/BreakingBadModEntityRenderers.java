@@ -5,7 +5,6 @@ import net.mcreator.breakingbad.client.renderer.JesseRenderer;
 import net.mcreator.breakingbad.client.renderer.SaulRenderer;
 import net.mcreator.breakingbad.client.renderer.WalteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -23,9 +23,6 @@ public class AlcoleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The parent's stack is the one returned. The procedure only acts on the entity, so it
 		// cannot change that result.
 		AlcoleLeJoueurTermineDutiliserLitemProcedure.execute(entity);

@@ -38,9 +38,6 @@ public class MethItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The returned stack comes from the parent, and the procedure only acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MethLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

@@ -3,5 +3,5 @@ package com.mojang.brigadier.context;
 
 import java.util.*;
 
-public record CommandContext<S>(S getSource, String getInput, Map<String, Object> arguments) {
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
 }
