@@ -18,7 +18,7 @@ public class HallucenationsProcedure {
 					JjsmodModSounds.HALLDOOROPEN.get(), JjsmodModSounds.HALLEQUIPSEIRON.get(), JjsmodModSounds.HALLSKULKSE.get(), JjsmodModSounds.HALLWALKSOUTH.get()};
 			SoundEvent sound = sounds[Mth.m_216271_(RandomSource.m_216327_(), 0, sounds.length - 1)];
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_5594_(null, entity.m_20183_(), sound, SoundSource.MASTER, (float) 1, (float) 1);
+				_level.m_5594_(null, entity.m_20183_(), sound, SoundSource.MASTER, 1, 1);
 		}
 	}
 }

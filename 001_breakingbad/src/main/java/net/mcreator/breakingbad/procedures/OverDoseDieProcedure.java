@@ -14,7 +14,7 @@ public class OverDoseDieProcedure {
 		if (entity == null)
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) odds) == 1) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("jjsmod:over_dose")))), (float) 50000);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("jjsmod:over_dose")))), 50000);
 		}
 	}
 }

@@ -27,14 +27,11 @@ public class RadiationProtectedOnEffectActiveTickProcedure {
 		// The check is an exact match on 400. The first hit lands on call 400, then one every 399
 		// calls after each reset to 1. A value already past 400 never matches again.
 		if ((entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjsmodModVariables.PlayerVariables())).r111 == 400) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("jjsmod:radiation")))), (float) 1);
-			{
-				double _setval = 1;
-				entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.r111 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("jjsmod:radiation")))), 1);
+			entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.r111 = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

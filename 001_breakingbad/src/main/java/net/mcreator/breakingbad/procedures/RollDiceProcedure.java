@@ -11,7 +11,7 @@ public class RollDiceProcedure {
 	 * bounds are truncated to int first.
 	 */
 	public static void execute(LevelAccessor world, double max, double min) {
-		JjsmodModVariables.MapVariables.get(world).Dice = (int) Mth.m_216271_(RandomSource.m_216327_(), (int) min, (int) max);
+		JjsmodModVariables.MapVariables.get(world).Dice = Mth.m_216271_(RandomSource.m_216327_(), (int) min, (int) max);
 		JjsmodModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -70,9 +70,8 @@ public class UseJointProcedure {
 			}
 			// Shows the running count in the action bar.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(
-
-						(("" + (entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjsmodModVariables.PlayerVariables())).JointsSmoked))), true);
+				_player.m_5661_(Component.m_237113_("" + (entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjsmodModVariables.PlayerVariables())).JointsSmoked),
+						true);
 			// The stage is chosen by the count 80 ticks later, not at use. Effects last 740 ticks,
 			// to tick 820, but the 600-tick task removes them early.
 			JjsmodMod.queueServerWork(80, () -> {
@@ -113,7 +112,7 @@ public class UseJointProcedure {
 					// Fires 1000 ticks after the stage check, at tick 1080 from use, with 50000
 					// damage.
 					JjsmodMod.queueServerWork(1000, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("jjsmod:over_dose")))), (float) 50000);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("jjsmod:over_dose")))), 50000);
 					});
 				}
 			});
@@ -131,14 +130,11 @@ public class UseJointProcedure {
 					_entity.m_21195_(MobEffects.f_19606_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19616_);
-				{
-					final Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								_ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"stopsound @s");
-				}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"stopsound @s");
 			});
 		}
 	}

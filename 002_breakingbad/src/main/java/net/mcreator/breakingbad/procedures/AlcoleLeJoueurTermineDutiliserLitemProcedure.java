@@ -12,10 +12,10 @@ public class AlcoleLeJoueurTermineDutiliserLitemProcedure {
 		// Entities that are not living get nothing. Each effect lasts 1000 ticks, which is 50
 		// seconds at 20 ticks a second, at amplifier 2, which is level III.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 2, false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 2, false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1000, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1000, 2, false, true));
 	}
 }

@@ -10,8 +10,8 @@ public class MethLeJoueurTermineDutiliserLitemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1000, 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1000, 2, false, true));
 	}
 }
