@@ -35,9 +35,8 @@ public class BreakingBadMod {
 	 * Both sides report version "1" and accept only "1", so a client and server whose strings
 	 * differ refuse to connect on this channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("breaking_bad", "breaking_bad"), () -> {
-		return "1";
-	}, s -> "1".equals(s), s -> "1".equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	/**
