@@ -124,7 +124,7 @@ public class JjsmodModVariables {
 
 	public static class PlayerVariables {
 		public double JointsSmoked = 0;
-		public double r111 = 0;
+		public double RadiationTicks = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -138,7 +138,7 @@ public class JjsmodModVariables {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
 			this.data.JointsSmoked = buffer.readDouble();
-			this.data.r111 = buffer.readDouble();
+			this.data.RadiationTicks = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -147,7 +147,7 @@ public class JjsmodModVariables {
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
 			buffer.writeDouble(message.data.JointsSmoked);
-			buffer.writeDouble(message.data.r111);
+			buffer.writeDouble(message.data.RadiationTicks);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -155,7 +155,7 @@ public class JjsmodModVariables {
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 				variables.JointsSmoked = message.data.JointsSmoked;
-				variables.r111 = message.data.r111;
+				variables.RadiationTicks = message.data.RadiationTicks;
 			});
 			context.setPacketHandled(true);
 		}

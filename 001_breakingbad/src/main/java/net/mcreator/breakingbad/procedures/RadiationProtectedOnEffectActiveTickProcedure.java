@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * r111 grows by 1 on every call and is only ever reset to 1, never to 0.
+ * RadiationTicks grows by 1 on every call and is only ever reset to 1, never to 0.
  */
 public class RadiationProtectedOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -17,19 +17,19 @@ public class RadiationProtectedOnEffectActiveTickProcedure {
 			return;
 		{
 			// The fallback PlayerVariables lets the read succeed without the capability, but then
-			// ifPresent stores nothing and r111 never advances.
-			double _setval = ((entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjsmodModVariables.PlayerVariables())).r111 + 1);
+			// ifPresent stores nothing and RadiationTicks never advances.
+			double _setval = ((entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjsmodModVariables.PlayerVariables())).RadiationTicks + 1);
 			entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.r111 = _setval;
+				capability.RadiationTicks = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// The check is an exact match on 400. The first hit lands on call 400, then one every 399
 		// calls after each reset to 1. A value already past 400 never matches again.
-		if ((entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjsmodModVariables.PlayerVariables())).r111 == 400) {
+		if ((entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JjsmodModVariables.PlayerVariables())).RadiationTicks == 400) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("jjsmod:radiation")))), 1);
 			entity.getCapability(JjsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.r111 = 1;
+				capability.RadiationTicks = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}
