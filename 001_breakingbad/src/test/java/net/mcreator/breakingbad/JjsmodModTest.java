@@ -16,6 +16,7 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -117,7 +118,7 @@ class JjsmodModTest {
 	@Test
 	void craterMakerAndChargedRedstoneHammer() throws Exception {
 		ItemStack crater = new ItemStack(JjsmodModItems.CRATER_MAKER.get());
-		List<net.minecraft.network.chat.Component> tooltip = crater.m_41651_(host().join(), () -> false);
+		List<Component> tooltip = crater.m_41651_(host().join(), () -> false);
 		assertEquals("Currently no way to light this only used in crafting", tooltip.get(tooltip.size() - 1).getString());
 		assertEquals(15, JjsmodModBlocks.CRATER_MAKER.get().m_49966_().m_60739_(level(), BlockPos.m_274561_(0, 0, 0)));
 		Item hammer = JjsmodModItems.CHARGED_REDSTONE_HAMMER.get();

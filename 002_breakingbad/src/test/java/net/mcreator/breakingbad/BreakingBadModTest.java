@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -83,8 +84,8 @@ class BreakingBadModTest {
 		host().tick(32);
 		assertEquals(List.of(2, 2), List.of(player.m_21124_(MobEffects.f_19596_).m_19564_(), player.m_21124_(MobEffects.f_19604_).m_19564_()));
 		assertFalse(player.m_21023_(MobEffects.f_19610_));
-		List<?> tooltip = new ItemStack(BreakingBadModItems.METH.get()).m_41651_(player, () -> false);
-		assertEquals("drogue il est deconseillez de la manger", ((net.minecraft.network.chat.Component) tooltip.get(tooltip.size() - 1)).getString());
+		List<Component> tooltip = new ItemStack(BreakingBadModItems.METH.get()).m_41651_(player, () -> false);
+		assertEquals("drogue il est deconseillez de la manger", tooltip.get(tooltip.size() - 1).getString());
 	}
 
 	static CommandSourceStack source(ServerPlayer player, int level) throws Exception {
