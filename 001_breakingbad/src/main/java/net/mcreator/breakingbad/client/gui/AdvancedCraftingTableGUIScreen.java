@@ -56,7 +56,7 @@ public class AdvancedCraftingTableGUIScreen extends AbstractContainerScreen<Adva
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the colour stops leftover tint from reaching the texture. Blend is switched
 		// off again at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,14 +73,14 @@ public class AdvancedCraftingTableGUIScreen extends AbstractContainerScreen<Adva
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the screen through the player and returns true, so super never sees it.
 		// All other keys fall through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
